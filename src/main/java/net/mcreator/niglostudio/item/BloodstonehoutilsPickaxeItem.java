@@ -1,0 +1,11 @@
+package net.mcreator.niglostudio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodstonehoutilsPickaxeItem extends PickaxeItem {
+	public BloodstonehoutilsPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}
