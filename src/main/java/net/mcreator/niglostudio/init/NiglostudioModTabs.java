@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,10 +18,10 @@ public class NiglostudioModTabs {
 	 * one, the raw key is shown as the tab title.
 	 */
 	public static final RegistryObject<CreativeModeTab> NIGLOSTUDIO = REGISTRY.register("niglostudio",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.niglostudio.niglostudio")).m_257737_(() -> new ItemStack((ItemLike) NiglostudioModBlocks.NIGLOORE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.niglostudio.niglostudio")).m_257737_(() -> new ItemStack(NiglostudioModBlocks.NIGLOORE.get())).m_257501_((parameters, tabData) -> {
 				// The order of these calls is the order items show in the tab. A new entry must be
 				// added here, or it is registered but missing from the tab.
-				tabData.m_246326_(((Block) NiglostudioModBlocks.NIGLOORE.get()).m_5456_());
+				tabData.m_246326_(NiglostudioModBlocks.NIGLOORE.get().m_5456_());
 				tabData.m_246326_(NiglostudioModItems.NIGLOINGO.get());
 				tabData.m_246326_(NiglostudioModItems.NIGLOINGOHOUTILS_PICKAXE.get());
 				tabData.m_246326_(NiglostudioModItems.NIGLOINGOHOUTILS_AXE.get());
